@@ -1,0 +1,12 @@
+package com.evladex.configapi.platform.services;
+
+import net.minecraft.class_2960;
+
+/**
+ * The background textures a mod names for its config screens, found through ServiceLoader.
+ */
+public interface IConfigScreenHelper {
+    class_2960 getBackgroundTexture(String modId);
+
+    class_2960 getListBackgroundTexture(String modId);
+}
