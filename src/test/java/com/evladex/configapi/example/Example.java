@@ -16,10 +16,6 @@ import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_339;
 
-/**
- * Plays the loader and the game around the library: loads one mod, asks for its backgrounds, then
- * builds, refreshes and draws both lists.
- */
 public class Example {
     public static class ModList extends ModObjectSelectionList<ModList.Row> {
         public ModList(class_2960 listBackground, int rows) {
@@ -72,7 +68,6 @@ public class Example {
         class_332 graphics = new class_332();
         new ModList(listBackground, 2).method_25394(graphics, 50, 30, 0);
         values.method_25394(graphics, 50, 10, 0);
-        System.out.println("drawn, selection list then value list (mouse over its row 2, then row 1):");
-        graphics.drawn.forEach(line -> System.out.println("  " + line));
+        graphics.drawn.forEach(System.out::println);
     }
 }
