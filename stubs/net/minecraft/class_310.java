@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (class_310): the one client and its world.
+// Stand-in for Minecraft's client (class_310).
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's drawing context (class_332): writes each call down in drawn.
+// Stand-in for Minecraft's drawing context (class_332), writing calls down.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -12,6 +12,6 @@ public class class_332 {
     }
 
     public void method_51740(class_1921 layer, int x1, int y1, int x2, int y2, int colorFrom, int colorTo, int z) {
-        drawn.add(String.format("gradient %d,%d %d,%d %08x to %08x z %d", x1, y1, x2, y2, colorFrom, colorTo, z));
+        drawn.add(String.format("gradient %d,%d %d,%d %08x to %08x", x1, y1, x2, y2, colorFrom, colorTo));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entry list (class_350): a background fill, then each row one below the last.
+// Stand-in for Minecraft's entry list (class_350).
 package net.minecraft;
 
 import java.util.ArrayList;

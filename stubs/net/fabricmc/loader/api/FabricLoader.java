@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader (FabricLoader): whoever plays the loader puts the loaded mods into mods.
+// Stand-in for Fabric Loader: whoever plays it fills mods.
 package net.fabricmc.loader.api;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's mod metadata (ModMetadata): the custom values, null when absent.
+// Stand-in for Fabric Loader's mod metadata (ModMetadata).
 package net.fabricmc.loader.api.metadata;
 
 public interface ModMetadata {

@@ -4,8 +4,7 @@ import net.minecraft.class_332;
 
 public class ConfigScreenUtils {
     /**
-     * The row highlight shared by all lists: a translucent fill over the row while it is hovered,
-     * nothing otherwise.
+     * Fills the row translucently while it is hovered; draws nothing otherwise.
      */
     public static void highlightEntry(class_332 graphics, int x, int rowWidth, int y, int rowHeight, boolean hovered) {
         if (hovered) {

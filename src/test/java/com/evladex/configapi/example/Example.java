@@ -54,7 +54,7 @@ public class Example {
 
     public static void main(String[] args) {
         FabricLoader.getInstance().mods.put("examplemod", () -> Map.of(
-                "configBackground", new CustomValue(CustomValue.CvType.STRING, "examplemod:textures/gui/background.png"),
+                "configBackground", new CustomValue(CustomValue.CvType.STRING, "examplemod:bg.png"),
                 "configListBackground", new CustomValue(CustomValue.CvType.NUMBER, "7"))::get);
         IConfigScreenHelper helper = ServiceLoader.load(IConfigScreenHelper.class).findFirst().orElseThrow();
         class_2960 listBackground = helper.getListBackgroundTexture("examplemod");

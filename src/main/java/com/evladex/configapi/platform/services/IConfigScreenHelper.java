@@ -3,7 +3,7 @@ package com.evladex.configapi.platform.services;
 import net.minecraft.class_2960;
 
 /**
- * The background textures a mod names for its config screens, found through ServiceLoader.
+ * Found through ServiceLoader.
  */
 public interface IConfigScreenHelper {
     class_2960 getBackgroundTexture(String modId);
