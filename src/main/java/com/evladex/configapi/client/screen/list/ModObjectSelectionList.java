@@ -47,8 +47,8 @@ public class ModObjectSelectionList<E extends class_4280.class_4281<E>> extends 
         super.method_25394(graphics, mouseX, mouseY, partialTicks);
         if (renderBackground) {
             // Dark shading fading in from the top and bottom edges of the list
-            graphics.method_51740(class_1921.method_51785(), field_19088, field_19085, field_19087, field_19085 + 4, -16777216, 0, 0);
-            graphics.method_51740(class_1921.method_51785(), field_19088, field_19086 - 4, field_19087, field_19086, 0, -16777216, 0);
+            graphics.method_51740(class_1921.method_51785(), field_19088, field_19085, field_19087, field_19085 + 4, 0xFF000000, 0, 0);
+            graphics.method_51740(class_1921.method_51785(), field_19088, field_19086 - 4, field_19087, field_19086, 0, 0xFF000000, 0);
         }
     }
 
