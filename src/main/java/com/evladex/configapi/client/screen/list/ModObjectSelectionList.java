@@ -63,9 +63,6 @@ public class ModObjectSelectionList<E extends class_4280.class_4281<E>> extends 
     }
 
     public static abstract class Entry<E extends Entry<E>> extends class_4280.class_4281<E> {
-        public Entry() {
-        }
-
         /**
          * Subclasses that override this must call it to keep the row highlight.
          */
