@@ -41,7 +41,7 @@ public class ValueList<E extends ValueList.Entry<E>> extends class_4265<E> imple
      * Calls refreshEntry on every current entry in list order. An empty list does nothing.
      */
     public void refreshEntries() {
-        this.method_25396().forEach(ValueList.Entry::refreshEntry);
+        this.method_25396().forEach(Entry::refreshEntry);
     }
 
     @Nullable
@@ -49,7 +49,7 @@ public class ValueList<E extends ValueList.Entry<E>> extends class_4265<E> imple
         return super.method_25336();
     }
 
-    public static abstract class Entry<E extends ValueList.Entry<E>> extends class_4265.class_4266<E> {
+    public static abstract class Entry<E extends Entry<E>> extends class_4265.class_4266<E> {
         /**
          * Subclasses add their widgets here. This same list, not a copy, backs both method_37025
          * and method_25396, so anything added is returned by both.
