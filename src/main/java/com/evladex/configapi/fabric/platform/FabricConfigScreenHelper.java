@@ -39,9 +39,9 @@ public class FabricConfigScreenHelper implements IConfigScreenHelper {
         if (modContainer != null) {
             CustomValue customValue = modContainer.getMetadata().getCustomValue("configListBackground");
             if (customValue != null && customValue.getType() == CustomValue.CvType.STRING) {
-                String configBackground = customValue.getAsString();
-                if (configBackground != null) {
-                    return new class_2960(configBackground);
+                String configListBackground = customValue.getAsString();
+                if (configListBackground != null) {
+                    return new class_2960(configListBackground);
                 }
             }
         }
